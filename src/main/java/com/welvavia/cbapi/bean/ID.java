@@ -37,7 +37,7 @@ public abstract class ID {
 		try {
 			return this.encode();
 		} catch (IDEncodingException e) {
-			return super.toString();
+			return getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this));
 		}
 	}
 }

@@ -1,0 +1,7 @@
+package com.welvavia.cbapi.bean;
+
+/**
+ * Shop where an account movement took place.
+ */
+public class LocalComercial {
+}

@@ -1,0 +1,7 @@
+package com.welvavia.cbapi.bean.ahp;
+
+/**
+ * One line of an AHP statement.
+ */
+public class DetalleAHP {
+}

@@ -1,0 +1,7 @@
+package com.welvavia.cbapi.bean.tarjeta;
+
+/**
+ * One movement of a card statement.
+ */
+public class TransaccionTarjeta {
+}

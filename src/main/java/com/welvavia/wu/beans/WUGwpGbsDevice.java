@@ -1,0 +1,7 @@
+package com.welvavia.wu.beans;
+
+/**
+ * Device that operates the transfer.
+ */
+public class WUGwpGbsDevice {
+}

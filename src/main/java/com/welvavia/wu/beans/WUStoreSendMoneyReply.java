@@ -1,0 +1,7 @@
+package com.welvavia.wu.beans;
+
+/**
+ * Reply to a stored send.
+ */
+public class WUStoreSendMoneyReply {
+}

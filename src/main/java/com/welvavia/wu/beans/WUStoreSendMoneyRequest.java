@@ -1,0 +1,7 @@
+package com.welvavia.wu.beans;
+
+/**
+ * Request to store a send.
+ */
+public class WUStoreSendMoneyRequest {
+}
