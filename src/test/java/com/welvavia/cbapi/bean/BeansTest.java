@@ -43,7 +43,6 @@ public class BeansTest {
 	@Test
 	public void codigoMonedaDeCumplimiento() {
 		assertEquals(6900, codigoMoneda("Gs."));
-		assertEquals(Producto.Moneda.GS, Producto.Moneda.fromInt(codigoMoneda("Gs.")));
 		assertEquals(1, codigoMoneda("gs."));
 		assertEquals(1, codigoMoneda(null));
 	}

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.welvavia.cbapi.bean.Cliente;
 import com.welvavia.cbapi.bean.ClienteID;
+import com.welvavia.cbapi.bean.IdentificadoresTest.ClientePrueba;
 import com.welvavia.cbapi.bean.transaccion.Autorizador;
 import com.welvavia.cbapi.bean.transferencias.sipap.BeneficiarioSipap;
 import com.welvavia.cbapi.bean.transferencias.sipap.TransaccionPendienteSipap;
@@ -21,12 +22,6 @@ import org.junit.Test;
  * SIPAP beneficiaries and authorizers, pending-state codes and the lookup of pending transactions.
  */
 public class TransferenciasTest {
-
-	public static class ClientePrueba extends ClienteID {
-		private String valor;
-		public String encode() { return valor; }
-		public void decode(String enc) { valor = enc; }
-	}
 
 	private static ClienteID clienteID(String valor) {
 		ClientePrueba id = new ClientePrueba();
