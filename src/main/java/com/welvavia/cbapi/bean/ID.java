@@ -28,7 +28,7 @@ public abstract class ID {
 	
 	@Override
 	public int hashCode() {
-		return this.toString().hashCode();
+		return this.toString().toUpperCase(java.util.Locale.ROOT).hashCode();
 	}
 	
 	@Override

@@ -155,6 +155,7 @@ public class IdentificadoresTest {
 		CuentaPrueba c = new CuentaPrueba();
 		c.decode("CTA_2");
 		assertEquals(a, b);
+		assertEquals(a.hashCode(), b.hashCode());
 		assertNotEquals(a, c);
 		assertNotEquals(a, "cta_1");
 		assertEquals("cta_1", a.toString());
