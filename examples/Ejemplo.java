@@ -43,9 +43,6 @@ public class Ejemplo {
 		producto.setTipoFacultad(Producto.TipoFacultad.INDIVIDUAL);
 		producto.setEstado("0");
 		Cuenta cuenta = new Cuenta(producto);
-		// The copy takes the system code, name, balance and type; faculty and state are set apart.
-		cuenta.setTipoFacultad(producto.getTipoFacultad());
-		cuenta.setEstado(producto.getEstado());
 		System.out.println("Puede debitar: " + cuenta.puedeDebitar());
 
 		Cumplimiento cumplimiento = new Cumplimiento();

@@ -123,7 +123,8 @@ public class InfoUsuarioCambio {
 	}
 
 	/**
-	 * Lists tipo and all four actual/nuevo pairs. It leaves out idCliente and psw.
+	 * Lists tipo and all four actual/nuevo pairs, with set passwords and transaction keys shown as
+	 * ****. It leaves out idCliente and psw.
 	 */
 	@Override
 	public String toString() {
@@ -131,12 +132,12 @@ public class InfoUsuarioCambio {
 				" [tipo=" + this.tipo + 
 				", mailActual=" + this.mailActual + 
 				", mailNuevo=" + this.mailNuevo  + 
-				", passActual=" + this.passActual +
-				", passNueva=" + this.passNueva + 
+				", passActual=" + (this.passActual == null ? null : "****") +
+				", passNueva=" + (this.passNueva == null ? null : "****") + 
 				", numeroActual=" + this.numeroActual + 
 				", numeroNuevo=" + this.numeroNuevo +
-				", claveTxActual=" + this.claveTxActual +
-				", claveTxNueva=" + this.claveTxNueva + "]";
+				", claveTxActual=" + (this.claveTxActual == null ? null : "****") +
+				", claveTxNueva=" + (this.claveTxNueva == null ? null : "****") + "]";
 	}
 	
 }

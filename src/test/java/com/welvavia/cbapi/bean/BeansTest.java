@@ -90,8 +90,8 @@ public class BeansTest {
 		cambio.setIdCliente("cliente-7");
 		cambio.setPsw("secreto");
 		String s = cambio.toString();
-		assertEquals("InfoUsuarioCambio [tipo=CambioMail, mailActual=a@b.py, mailNuevo=c@d.py, passActual=null, passNueva=p2"
-				+ ", numeroActual=0981, numeroNuevo=null, claveTxActual=null, claveTxNueva=k2]", s);
+		assertEquals("InfoUsuarioCambio [tipo=CambioMail, mailActual=a@b.py, mailNuevo=c@d.py, passActual=null, passNueva=****"
+				+ ", numeroActual=0981, numeroNuevo=null, claveTxActual=null, claveTxNueva=****]", s);
 		assertFalse(s.contains("cliente-7"));
 		assertFalse(s.contains("secreto"));
 	}

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.welvavia.cbapi.bean.ahp.AHP;
+import com.welvavia.cbapi.bean.cda.CDA;
 import com.welvavia.cbapi.bean.cuenta.Cuenta;
 import com.welvavia.cbapi.bean.cuenta.Transaccion;
+import com.welvavia.cbapi.bean.dd.DescuentoDocumento;
 import com.welvavia.cbapi.bean.prestamo.ExtractoPrestamo;
+import com.welvavia.cbapi.bean.prestamo.Prestamo;
 import com.welvavia.cbapi.bean.prestamo.TransaccionPrestamo;
 import com.welvavia.cbapi.bean.tarjeta.Tarjeta;
 
@@ -85,6 +89,13 @@ public class ProductosTest {
 		assertEquals(Producto.TipoFacultad.CONJUNTA, sinFacultad.getTipoFacultad());
 		assertFalse(sinFacultad.puedeDebitar());
 		assertTrue(sinFacultad.puedeAcreditar());
+		Producto cargado = producto(Producto.TipoFacultad.INDIVIDUAL, "0");
+		cargado.setMoneda(Producto.Moneda.USD);
+		for (Producto copia : new Producto[] { new AHP(cargado), new CDA(cargado), new Cuenta(cargado),
+				new DescuentoDocumento(cargado), new Prestamo(cargado), new Tarjeta(cargado) }) {
+			assertEquals(Producto.Moneda.USD, copia.getMoneda());
+			assertTrue(copia.puedeDebitar());
+		}
 	}
 
 	private Cuenta cuenta(String codigoSistema) {

@@ -121,7 +121,7 @@ public class AHP extends Producto {
 	}
 
 	/**
-	 * Copies only the four fields inherited from Producto. clientesID, ahpID, dates, amounts and
+	 * Copies the fields inherited from Producto. clientesID, ahpID, dates, amounts and
 	 * motivoAhorro stay unset and must be filled afterwards. A null producto throws
 	 * NullPointerException.
 	 */
@@ -130,5 +130,8 @@ public class AHP extends Producto {
 		setNombreSubCuenta(producto.getNombreSubCuenta());
 		setSaldo(producto.getSaldo());
 		setTipoProducto(producto.getTipoProducto());
+		setMoneda(producto.getMoneda());
+		setEstado(producto.getEstado());
+		setTipoFacultad(producto.getTipoFacultad());
 	}
 }

@@ -35,13 +35,16 @@ public class CDA extends Producto {
 	}
 
 	/**
-	 * Copies just the four shared Producto fields. A null producto throws NullPointerException.
+	 * Copies the shared Producto fields. A null producto throws NullPointerException.
 	 */
 	public CDA(Producto producto) {
 		setCodigoSistema(producto.getCodigoSistema());
 		setNombreSubCuenta(producto.getNombreSubCuenta());
 		setSaldo(producto.getSaldo());
 		setTipoProducto(producto.getTipoProducto());
+		setMoneda(producto.getMoneda());
+		setEstado(producto.getEstado());
+		setTipoFacultad(producto.getTipoFacultad());
 	}
 
 	

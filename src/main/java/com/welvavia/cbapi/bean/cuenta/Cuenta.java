@@ -28,8 +28,8 @@ public class Cuenta extends Producto implements
 	}
 
 	/**
-	 * Copies only codigoSistema, nombreSubCuenta, saldo and tipoProducto from p; id, denominacion
-	 * and tipoCuenta stay null until set.
+	 * Copies codigoSistema, nombreSubCuenta, saldo, tipoProducto, moneda, estado and tipoFacultad
+	 * from p; id, denominacion and tipoCuenta stay null until set.
 	 */
 	public Cuenta(Producto p)
 	{
@@ -37,6 +37,9 @@ public class Cuenta extends Producto implements
 		this.setNombreSubCuenta(p.getNombreSubCuenta());
 		this.setSaldo(p.getSaldo()); 
 		this.setTipoProducto(p.getTipoProducto());
+		this.setMoneda(p.getMoneda());
+		this.setEstado(p.getEstado());
+		this.setTipoFacultad(p.getTipoFacultad());
 	}
 
 	/**

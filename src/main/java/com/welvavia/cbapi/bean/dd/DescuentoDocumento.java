@@ -12,7 +12,7 @@ public class DescuentoDocumento extends Producto
 	}
 
 	/**
-	 * Copies only the four Producto fields read below; a null p throws on the first getter.
+	 * Copies the Producto fields read below; a null p throws on the first getter.
 	 */
 	public DescuentoDocumento(Producto p)
 	{
@@ -20,6 +20,9 @@ public class DescuentoDocumento extends Producto
 		this.setNombreSubCuenta(p.getNombreSubCuenta());
 		this.setSaldo(p.getSaldo()); 
 		this.setTipoProducto(p.getTipoProducto());
+		this.setMoneda(p.getMoneda());
+		this.setEstado(p.getEstado());
+		this.setTipoFacultad(p.getTipoFacultad());
 	}
 
 }

@@ -29,14 +29,17 @@ public class Prestamo extends Producto {
 		super();
 	}
 	/**
-	 * Copies only codigoSistema, nombreSubCuenta, saldo and tipoProducto from p. All loan fields
-	 * stay null, and a null p throws NullPointerException.
+	 * Copies codigoSistema, nombreSubCuenta, saldo, tipoProducto, moneda, estado and tipoFacultad
+	 * from p. All loan fields stay null, and a null p throws NullPointerException.
 	 */
 	public Prestamo(Producto p){
 		this.setCodigoSistema(p.getCodigoSistema());
 		this.setNombreSubCuenta(p.getNombreSubCuenta());
 		this.setSaldo(p.getSaldo());
 		this.setTipoProducto(p.getTipoProducto());
+		this.setMoneda(p.getMoneda());
+		this.setEstado(p.getEstado());
+		this.setTipoFacultad(p.getTipoFacultad());
 	}
 	public List<ClienteID> getAcreedores() {
 		return acreedores;

@@ -46,14 +46,17 @@ public class Tarjeta extends Producto {
 	}
 	
 	/**
-	 * Copies only codigoSistema, nombreSubCuenta, saldo and tipoProducto from p. Card fields stay
-	 * null, and a null p throws NullPointerException.
+	 * Copies codigoSistema, nombreSubCuenta, saldo, tipoProducto, moneda, estado and tipoFacultad
+	 * from p. Card fields stay null, and a null p throws NullPointerException.
 	 */
 	public Tarjeta(Producto p){
 		this.setCodigoSistema(p.getCodigoSistema());
 		this.setNombreSubCuenta(p.getNombreSubCuenta());
 		this.setSaldo(p.getSaldo());
 		this.setTipoProducto(p.getTipoProducto());
+		this.setMoneda(p.getMoneda());
+		this.setEstado(p.getEstado());
+		this.setTipoFacultad(p.getTipoFacultad());
 	}
 	
 	public TarjetaID getTarjetaID() {

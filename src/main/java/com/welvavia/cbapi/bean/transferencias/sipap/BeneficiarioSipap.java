@@ -80,12 +80,17 @@ public class BeneficiarioSipap extends ID {
 	}
 	@Override
 	public void decode(String encodedValue) throws IDDecodingException {
-		// Expects at least three "_"-separated parts. Fields that encode does not carry (nombre,
-		// moneda and the rest) are left untouched.
+		// Expects at least three "_"-separated parts, the third a number; otherwise it throws
+		// IDDecodingException. Fields that encode does not carry (nombre, moneda and the rest) are
+		// left untouched.
 		String[] partes = encodedValue.split("_");
-		this.banco = partes[0];
-		this.cuenta = partes[1];
-		this.importe = new BigDecimal(partes[2]);
+		try {
+			this.banco = partes[0];
+			this.cuenta = partes[1];
+			this.importe = new BigDecimal(partes[2]);
+		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+			throw new IDDecodingException(e);
+		}
 	}
 	public String getConcepto() {
 		return concepto;
