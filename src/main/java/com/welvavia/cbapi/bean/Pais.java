@@ -48,8 +48,8 @@ public class Pais extends Componente {
 		return monedas;
 	}
 
-	public void setMonedas(List<MonedaWU> mondenas) {
-		this.monedas = mondenas;
+	public void setMonedas(List<MonedaWU> monedas) {
+		this.monedas = monedas;
 	}
 
 	public void setInfo(Map<String, String> info) {

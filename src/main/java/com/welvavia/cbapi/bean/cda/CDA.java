@@ -60,8 +60,8 @@ public class CDA extends Producto {
 		return cdaID;
 	}
 
-	public void setCdaID(CDAID cDAId) {
-		cdaID = cDAId;
+	public void setCdaID(CDAID cdaID) {
+		this.cdaID = cdaID;
 	}
 
 	public String getProducto() {

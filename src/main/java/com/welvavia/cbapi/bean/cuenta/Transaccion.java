@@ -161,9 +161,9 @@ public class Transaccion extends Componente implements
 		return localcomercial;
 	}
 
-	public void setLocalcomercial(LocalComercial com1)
+	public void setLocalcomercial(LocalComercial localcomercial)
 	{
-		this.localcomercial = com1;
+		this.localcomercial = localcomercial;
 	}
 
 }

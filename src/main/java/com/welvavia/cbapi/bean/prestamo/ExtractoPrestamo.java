@@ -108,8 +108,8 @@ public class ExtractoPrestamo {
 	public BigDecimal getTotalInteres() {
 		return totalInteres;
 	}
-	public void setTotalInteres(BigDecimal totalOtros) {
-		this.totalInteres = totalOtros;
+	public void setTotalInteres(BigDecimal totalInteres) {
+		this.totalInteres = totalInteres;
 	}
 	public BigDecimal getTotalComision() {
 		return totalComision;
@@ -126,8 +126,8 @@ public class ExtractoPrestamo {
 	public BigDecimal getTotalImpuesto() {
 		return totalImpuesto;
 	}
-	public void setTotalImpuesto(BigDecimal totalTitl) {
-		this.totalImpuesto = totalTitl;
+	public void setTotalImpuesto(BigDecimal totalImpuesto) {
+		this.totalImpuesto = totalImpuesto;
 	}
 	public String getPrestamoNro() {
 		return prestamoNro;

@@ -59,8 +59,8 @@ public class ValidarSolicitud extends Componente {
 	public Motivo getMotivo() {
 		return motivo;
 	}
-	public void setMotivo(Motivo paisDestino) {
-		this.motivo = paisDestino;
+	public void setMotivo(Motivo motivo) {
+		this.motivo = motivo;
 	}
 	public BigDecimal getParaguayanTaxes() {
 		return paraguayanTaxes;
