@@ -38,9 +38,7 @@ public class CaracteresValidosSipap {
 	
 	
 	public String toString(){
-		String result="";		
-		result = "CaracteresValidosSipap [caracteresCuenta: " + caracteresCuenta + ", caracteresNombre: " + caracteresNombre +"]";
-		return result;	
+		return "CaracteresValidosSipap [caracteresCuenta: " + caracteresCuenta + ", caracteresNombre: " + caracteresNombre +"]";
 	}
 	
 

@@ -38,10 +38,7 @@ public class Transaccion extends Componente implements
 	private BigDecimal saldoAnterior; 
 	private BigDecimal saldo; 
 	private Estado estado; 
-	/**
-	 * Fully qualified, but this names the TipoTransaccion enum nested in this same class.
-	 */
-	private com.welvavia.cbapi.bean.cuenta.Transaccion.TipoTransaccion tipo; 
+	private TipoTransaccion tipo; 
 	private LocalComercial localcomercial; 
 
 	

@@ -162,7 +162,7 @@ public class ExtractoPrestamo {
 		s = s + "prestamoNro : "+prestamoNro+"\n";
 		for( TransaccionPrestamo tp : transacciones ){
 			// String concatenation prints a null element as "null" instead of throwing.
-			s = s + "" + tp ;
+			s = s + tp;
 		}
 		s = s + "================= ===== ================\n";
 		return s;

@@ -44,8 +44,7 @@ public class CotizacionSolicitud extends Componente {
 		pd.setRecordingCountryCurrency(cci3);
 		pd.setDuplicateDetectionFlag("D");
 		
-		WUExpectedPayoutLocation ePayoutLoc = new WUExpectedPayoutLocation();
-		pd.setExpectedPayoutLocation(ePayoutLoc);
+		pd.setExpectedPayoutLocation(new WUExpectedPayoutLocation());
 		request.setWuPaymentDetails(pd);
 		
 		WUDeliveryServices ds = new WUDeliveryServices();

@@ -35,12 +35,10 @@ public class ValidarSolicitud extends Componente {
 		sender.setName(new WUGeneralName());
 		WUReceiver receiver =  new WUReceiver();
 		receiver.setName(new WUGeneralName());
-		WUGwpGbsDevice dev = new WUGwpGbsDevice();
-		requestWu.setDevice(dev);
+		requestWu.setDevice(new WUGwpGbsDevice());
 		requestWu.setSender(sender);
 		requestWu.setReceiver(receiver);
-		WUFinancials fnc = new WUFinancials();
-		requestWu.setFinancials(fnc);
+		requestWu.setFinancials(new WUFinancials());
 		destinatarioInfoDocumento = new DocumentoInfo();
 		motivo = new Motivo();
 	}
