@@ -7,13 +7,13 @@ import java.util.List;
  */
 public class WUPaymentTransactions {
 
-	private List paymentTransaction;
+	private List<WUPaymentTransaction> paymentTransaction;
 
-	public List getPaymentTransaction() {
+	public List<WUPaymentTransaction> getPaymentTransaction() {
 		return paymentTransaction;
 	}
 
-	public void setPaymentTransaction(List paymentTransaction) {
+	public void setPaymentTransaction(List<WUPaymentTransaction> paymentTransaction) {
 		this.paymentTransaction = paymentTransaction;
 	}
 

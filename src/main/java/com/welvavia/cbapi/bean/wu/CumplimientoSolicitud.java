@@ -2,7 +2,6 @@ package com.welvavia.cbapi.bean.wu;
 
 import com.welvavia.cbapi.bean.DocumentoInfo;
 import com.welvavia.cbapi.bean.Producto;
-import com.welvavia.wu.beans.WUPaymentTransaction;
 
 /**
  * Compliance check data built from either a send (tipoMovimiento "E") or a payment (tipoMovimiento
@@ -71,9 +70,8 @@ public class CumplimientoSolicitud {
 	 */
 	public CumplimientoSolicitud(BusquedaPagoRespuesta bpr, DocumentoInfo doc) {
 		// Uses only the first payment transaction. An empty list throws IndexOutOfBoundsException.
-		// The cast is needed because elements come back untyped.
-		this.paisOrigen = ((WUPaymentTransaction) bpr.getWuReply().getPaymentTransactions().getPaymentTransaction().get(0)).getPaymentDetails().getOriginatingCountryCurrency().getIsoCode().getCountryCode();
-		this.paisDestino = ((WUPaymentTransaction) bpr.getWuReply().getPaymentTransactions().getPaymentTransaction().get(0)).getPaymentDetails().getDestinationCountryCurrency().getIsoCode().getCountryCode();
+		this.paisOrigen = bpr.getWuReply().getPaymentTransactions().getPaymentTransaction().get(0).getPaymentDetails().getOriginatingCountryCurrency().getIsoCode().getCountryCode();
+		this.paisDestino = bpr.getWuReply().getPaymentTransactions().getPaymentTransaction().get(0).getPaymentDetails().getDestinationCountryCurrency().getIsoCode().getCountryCode();
 	    this.remitenteNombre = bpr.getSenderSelected().getFirstName();
 	    this.remitenteApellido = bpr.getSenderSelected().getLastName();
 		this.remitentePaisDoc = ""+ bpr.getRemitenteInfoDocumento().getOrigenDocumento();
@@ -86,9 +84,9 @@ public class CumplimientoSolicitud {
 	    this.destinatarioTipoDoc = ""+ doc.getTipoDocumento();
 	    this.destinatarioNroDoc = doc.getNroDocumento();
 		this.tipoMovimiento = "P";
-		this.moneda = Producto.Moneda.fromIso(((WUPaymentTransaction) bpr.getWuReply().getPaymentTransactions().getPaymentTransaction().get(0)).getPaymentDetails().getDestinationCountryCurrency().getIsoCode().getCurrencyCode());
+		this.moneda = Producto.Moneda.fromIso(bpr.getWuReply().getPaymentTransactions().getPaymentTransaction().get(0).getPaymentDetails().getDestinationCountryCurrency().getIsoCode().getCurrencyCode());
 		// For payments the amount is the pay amount of that first transaction, as text.
-		this.importe = "" + ((WUPaymentTransaction) bpr.getWuReply().getPaymentTransactions().getPaymentTransaction().get(0)).getFinancials().getPayAmount();
+		this.importe = "" + bpr.getWuReply().getPaymentTransactions().getPaymentTransaction().get(0).getFinancials().getPayAmount();
 	}
 
 	public String getPaisOrigen() {
