@@ -209,11 +209,11 @@ public class Cumplimiento {
 	@JsonIgnore
 	public int getCodigoMoneda() {
 		// Only an exact, case-sensitive "Gs." keeps 6900, which Moneda.fromInt reads as GS.
-		int r = 6900;
+		int r = Producto.Moneda.GS.toInt();
 		if (!"Gs.".equals(getLey1015Mdaorig())) {
 			// Anything else, including null, "gs." or "EUR", yields 1, which Moneda.fromInt reads
 			// as USD.
-			r = 1;
+			r = Producto.Moneda.USD.toInt();
 		}
 		return r;
 	}

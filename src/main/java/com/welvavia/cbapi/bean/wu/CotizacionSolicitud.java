@@ -24,8 +24,8 @@ public class CotizacionSolicitud extends Componente {
 	 */
 	public CotizacionSolicitud() {
 		request = new WUFeeInquiryRequest();
-		request.setDestinationPrincipalAmount(new BigDecimal(0));
-		request.setOriginatorsPrincipalAmount(new BigDecimal(0));
+		request.setDestinationPrincipalAmount(BigDecimal.ZERO);
+		request.setOriginatorsPrincipalAmount(BigDecimal.ZERO);
 		
 		WUPaymentDetails pd = new WUPaymentDetails();
 		WUCountryCurrencyInfo cci = new WUCountryCurrencyInfo();
