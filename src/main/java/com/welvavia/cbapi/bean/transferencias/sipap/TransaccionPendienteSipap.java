@@ -79,7 +79,7 @@ public class TransaccionPendienteSipap extends AbstractTransaccionPendiente {
 	
 	/**
 	 * The list must not be null here. The state is compared to PENDIENTE.toSql() ignoring case, so
-	 * "pendiente" also counts.
+	 * "pe" also counts, while "pendiente" does not.
 	 */
 	public int getCantidadAutorizadoresPendientes() {
 		int r = 0;
